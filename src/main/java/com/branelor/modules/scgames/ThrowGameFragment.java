@@ -92,8 +92,8 @@ public class ThrowGameFragment extends BaseFragment {
 			}
 			this.glSurfaceView = new Cocos2dxGLSurfaceView(getActivity());
 
-			// Only a newly made view needs a renderer; a reused view keeps the renderer it already
-			// has.
+			// Only a newly made view needs a config chooser and a renderer; a reused view keeps the
+			// ones it already has.
 			needs_renderer = true;
 		} else {
 			
@@ -105,7 +105,7 @@ public class ThrowGameFragment extends BaseFragment {
 		
 		container.addView(this.glSurfaceView);
 
-		if (isEmulator()) {
+		if (needs_renderer && isEmulator()) {
 			this.glSurfaceView.setEGLConfigChooser(8, 8, 8, 8, 16, 0); // workaround for some emulators
 		}
 		if (needs_renderer) {

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -80,6 +81,16 @@ public class MainActivityTest {
 		assertSame(page(activity), ThrowGameFragment.activeInstance);
 		controller.pause();
 		assertNull(ThrowGameFragment.activeInstance);
+	}
+
+	@Test
+	@Config(qualifiers = "land")
+	public void gameResumesAgainOnAnEmulator() {
+		ShadowBuild.setProduct("sdk");
+		ActivityController<MainActivity> controller = start("throw", "level1.html");
+		controller.pause().resume();
+		assertSame(Cocos2dxGLSurfaceView.getInstance(), gameContainer(controller.get()).getChildAt(0));
+		assertSame(page(controller.get()), ThrowGameFragment.activeInstance);
 	}
 
 	@Test
