@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.branelor.BaseFragment;
+import com.branelor.R;
 
 /**
  * Shows the fixed info layout that ModuleDelegate picks for "tab" page IDs on "throw" pages.
@@ -19,7 +20,7 @@ public class InfoFragment extends BaseFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 	    // Inflate the layout for this fragment
-	    return inflater.inflate(Layouts.scgames_info_fragment, container, false);
+	    return inflater.inflate(R.layout.scgames_info_fragment, container, false);
 	}
 
 }

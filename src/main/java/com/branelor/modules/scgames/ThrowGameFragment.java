@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.branelor.BaseFragment;
+import com.branelor.R;
 import com.branelor.ResourceManager;
 
 import java.io.File;
@@ -221,10 +222,10 @@ public class ThrowGameFragment extends BaseFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
-		final View view = inflater.inflate(Layouts.scgames_fragment_throw_game, container, false);
+		final View view = inflater.inflate(R.layout.scgames_fragment_throw_game, container, false);
 		
 		// container is a view in the fragment's layout
-		this.container = (FrameLayout) view.findViewById(Ids.scgames_container);		
+		this.container = (FrameLayout) view.findViewById(R.id.scgames_container);		
 		
 		if (DEBUG) {
 			Log.d(TAG, "ThrowGameFragment onCreateView");
