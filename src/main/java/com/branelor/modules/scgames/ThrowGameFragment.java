@@ -225,7 +225,7 @@ public class ThrowGameFragment extends BaseFragment {
 		final View view = inflater.inflate(R.layout.scgames_fragment_throw_game, container, false);
 		
 		// container is a view in the fragment's layout
-		this.container = (FrameLayout) view.findViewById(R.id.scgames_container);		
+		this.container = view.findViewById(R.id.scgames_container);		
 		
 		if (DEBUG) {
 			Log.d(TAG, "ThrowGameFragment onCreateView");
