@@ -2,14 +2,14 @@ package com.branelor;
 
 import android.app.Fragment;
 import android.os.Bundle;
-import android.support.v7.a.r;
+import android.support.v7.app.AppCompatActivity;
 
 import com.branelor.modules.scgames.ModuleDelegate;
 
 /**
  * The launcher: opens the page that its Intent names, "throw" / "index.html" without extras.
  */
-public class MainActivity extends r {
+public class MainActivity extends AppCompatActivity {
 	private final AppModuleDelegate delegate = new ModuleDelegate();
 
 	@Override

@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.a.r;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -159,8 +159,8 @@ public class ThrowGameFragment extends BaseFragment {
 		super.onResume();
 		
 		final Activity activity = getActivity();
-		if (activity !=null && activity instanceof r && ((r)activity).g() != null) {
-			((r)activity).g().d();
+		if (activity !=null && activity instanceof AppCompatActivity && ((AppCompatActivity)activity).getSupportActionBar() != null) {
+			((AppCompatActivity)activity).getSupportActionBar().hide();
 		}		
 		// The game starts only in landscape, and only when landscape is allowed. In any other case
 		// onResume returns before anything is attached.
